@@ -85,8 +85,10 @@ class StarvasionModTest {
 	@Test
 	void everyModelBakesFromItsRegisteredLayer() {
 		new Modelstarfishcerebro<>(bake(Modelstarfishcerebro.LAYER_LOCATION));
-		for (ModelLayerLocation layer : List.of(Modelstarfishstatue.LAYER_LOCATION, Modelastraeonfortus.LAYER_LOCATION, Modelstarfish.LAYER_LOCATION, Modelcocoon.LAYER_LOCATION))
-			new Modelstarfish<>(bake(layer));
+		new Modelstarfishstatue<>(bake(Modelstarfishstatue.LAYER_LOCATION));
+		new Modelastraeonfortus<>(bake(Modelastraeonfortus.LAYER_LOCATION));
+		new Modelstarfish<>(bake(Modelstarfish.LAYER_LOCATION));
+		new Modelcocoon<>(bake(Modelcocoon.LAYER_LOCATION));
 	}
 
 	@Test
