@@ -127,13 +127,13 @@ public class Modelstarfishcerebro<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding π flips the cosine's sign, so Tentacle and Tentacle3 swing opposite to Tentacle2
 		// and Tentacle4. Every swing scales with limbSwingAmount and is zero when it is zero.
-		this.Tentacle2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-		this.Tentacle3.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.Tentacle4.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		this.Tentacle2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Tentacle3.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.Tentacle4.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Divides by 180/π to turn degrees into radians, so a 90 degree yaw becomes 1.5708.
 		// Tentacle0 and Core get no animation here.
 		this.h_head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.h_head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Tentacle.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.Tentacle.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
