@@ -10,7 +10,7 @@ public class AstraeonCerebroRenderer extends MobRenderer<AstraeonCerebroEntity, 
 	public AstraeonCerebroRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under LAYER_LOCATION, and the shadow radius
 		// is 0.2.
-		super(context, new Modelstarfishcerebro(context.m_174023_(Modelstarfishcerebro.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelstarfishcerebro<>(context.m_174023_(Modelstarfishcerebro.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AstraeonfortusRenderer extends MobRenderer<AstraeonfortusEntity, Modelastraeonfortus<AstraeonfortusEntity>> {
 	public AstraeonfortusRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelastraeonfortus(context.m_174023_(Modelastraeonfortus.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelastraeonfortus<>(context.m_174023_(Modelastraeonfortus.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override

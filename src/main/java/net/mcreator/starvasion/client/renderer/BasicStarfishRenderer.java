@@ -10,7 +10,7 @@ public class BasicStarfishRenderer extends MobRenderer<BasicStarfishEntity, Mode
 	public BasicStarfishRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under Modelstarfish.LAYER_LOCATION, and the
 		// shadow radius is 0.2.
-		super(context, new Modelstarfish(context.m_174023_(Modelstarfish.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelstarfish<>(context.m_174023_(Modelstarfish.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override

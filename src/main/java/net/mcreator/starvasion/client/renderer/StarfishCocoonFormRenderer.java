@@ -10,7 +10,7 @@ public class StarfishCocoonFormRenderer extends MobRenderer<StarfishCocoonFormEn
 	public StarfishCocoonFormRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under Modelcocoon.LAYER_LOCATION, and the
 		// shadow radius is 0.2.
-		super(context, new Modelcocoon(context.m_174023_(Modelcocoon.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelcocoon<>(context.m_174023_(Modelcocoon.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class StarfishStatueRenderer extends MobRenderer<StarfishStatueEntity, Mo
 	public StarfishStatueRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under Modelstarfishstatue.LAYER_LOCATION,
 		// and the shadow radius is 0.2.
-		super(context, new Modelstarfishstatue(context.m_174023_(Modelstarfishstatue.LAYER_LOCATION)), 0.2f);
+		super(context, new Modelstarfishstatue<>(context.m_174023_(Modelstarfishstatue.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override
