@@ -24,8 +24,7 @@ public class StarvasionModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "starvasion");
 	/**
-	 * This builder makes one more chained call than the four types below. Keep it if the settings
-	 * are copied.
+	 * Only the statue's builder calls m_20719_(), which makes it immune to fire.
 	 */
 	public static final RegistryObject<EntityType<StarfishStatueEntity>> STARFISH_STATUE = register("starfish_statue",
 			EntityType.Builder.<StarfishStatueEntity>m_20704_(StarfishStatueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
